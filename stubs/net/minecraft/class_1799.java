@@ -1,0 +1,18 @@
+// Stand-in: ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+	public int count;
+
+	public class_1799(int count) {
+		this.count = count;
+	}
+
+	public boolean method_7960() {
+		return count <= 0;
+	}
+
+	public void method_7934(int amount) {
+		count -= amount;
+	}
+}

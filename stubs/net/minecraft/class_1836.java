@@ -1,0 +1,5 @@
+// Stand-in: TooltipType.
+package net.minecraft;
+
+public interface class_1836 {
+}
