@@ -3,21 +3,20 @@ package net.minecraft;
 
 public class class_1297 {
 	public class_1937 world;
-	public double x, y, z;
 
 	public class_1937 method_37908() {
 		return world;
 	}
 
 	public double method_23317() {
-		return x;
+		return 0;
 	}
 
 	public double method_23318() {
-		return y;
+		return 0;
 	}
 
 	public double method_23321() {
-		return z;
+		return 0;
 	}
 }

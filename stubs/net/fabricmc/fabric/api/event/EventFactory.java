@@ -5,7 +5,6 @@ import java.lang.reflect.Array;
 import java.util.function.Function;
 
 public class EventFactory {
-	@SuppressWarnings("unchecked")
 	public static <T> Event<T> createArrayBacked(Class<T> type, Function<T[], T> invokerFactory) {
 		return new Event<>(listeners -> invokerFactory.apply(listeners.toArray((T[]) Array.newInstance(type, 0))));
 	}
