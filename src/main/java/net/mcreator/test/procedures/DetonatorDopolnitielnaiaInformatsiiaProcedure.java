@@ -1,6 +1,7 @@
 package net.mcreator.test.procedures;
 
 import net.mcreator.test.event.LivingEntityEvents;
+import net.mcreator.test.item.DetonatorItem;
 import net.minecraft.class_1297;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
@@ -14,7 +15,8 @@ public class DetonatorDopolnitielnaiaInformatsiiaProcedure {
 	 */
 	public DetonatorDopolnitielnaiaInformatsiiaProcedure() {
 		LivingEntityEvents.START_USE_ITEM.register((entity, itemstack) -> {
-			execute(entity.method_37908(), entity, itemstack);
+			if (itemstack.method_7909() instanceof DetonatorItem)
+				execute(entity.method_37908(), entity, itemstack);
 		});
 	}
 
