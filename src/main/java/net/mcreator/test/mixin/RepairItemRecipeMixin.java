@@ -22,14 +22,14 @@ public abstract class RepairItemRecipeMixin {
 	 */
 	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_9694 input, class_7225.class_7874 registries, CallbackInfoReturnable<class_1799> cir) {
-		ArrayList<class_1799> directionFlag = Lists.newArrayList();
+		ArrayList<class_1799> stacks = Lists.newArrayList();
 
 		// Slots 0 to method_59990() - 1 are visited; stacks where method_7960() is true are
 		// skipped.
 		for (int i = 0; i < input.method_59990(); ++i) {
 			class_1799 current = input.method_59984(i);
 			if (!current.method_7960()) {
-				directionFlag.add(current);
+				stacks.add(current);
 			}
 		}
 	}
