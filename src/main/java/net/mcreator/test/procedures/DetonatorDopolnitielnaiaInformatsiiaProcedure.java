@@ -26,7 +26,7 @@ public class DetonatorDopolnitielnaiaInformatsiiaProcedure {
 		// Only for a class_1937 whose method_8608() is false; method_7934(1) below runs in both
 		// cases.
 		if (world instanceof class_1937 _level && !_level.method_8608())
-			_level.method_8437(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (float) 3, class_1937.class_7867.field_40890);
+			_level.method_8437(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), 3, class_1937.class_7867.field_40890);
 		itemstack.method_7934(1);
 	}
 }
